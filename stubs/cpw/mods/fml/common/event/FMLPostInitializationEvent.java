@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.7.10: what the mod calls. Not in the mod jar.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
