@@ -12,7 +12,7 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 public class Block
 {
-	/** the stone step sound */
+	/** soundTypePiston: the stone step sound */
 	public static final SoundType field_149780_i = new SoundType("stone");
 	private static final Map<Item, Block> blocksByItem = new HashMap<Item, Block>();
 
